@@ -1,0 +1,48 @@
+package io.quarkus.deployment.steps;
+
+import io.quarkus.runtime.LaunchMode;
+import io.quarkus.runtime.RuntimeValue;
+import io.quarkus.runtime.ShutdownContext;
+import io.quarkus.runtime.StartupContext;
+import io.quarkus.runtime.StartupTask;
+import io.quarkus.runtime.generated.Config;
+import io.quarkus.vertx.http.runtime.HttpBuildTimeConfig;
+import io.quarkus.vertx.http.runtime.HttpConfiguration;
+import io.quarkus.vertx.http.runtime.VertxHttpRecorder;
+
+import java.util.ArrayList;
+import java.util.function.Supplier;
+
+/**
+ * Starts the HTTP server using the Vert.x supplier, the shutdown context and the IO thread
+ * supplier taken from the startup context.
+ */
+public class VertxHttpProcessor$openSocket1866188241 implements StartupTask {
+    @Override
+    public void deploy(StartupContext startupContext) {
+        startupContext.setCurrentBuildStepName("VertxHttpProcessor.openSocket");
+        deploy_0(startupContext, $quarkus$createArray());
+    }
+
+    public void deploy_0(StartupContext startupContext, Object[] arguments) {
+        HttpBuildTimeConfig buildTimeConfig = Config.HttpBuildTimeConfig;
+        HttpConfiguration httpConfiguration = Config.HttpConfiguration_2;
+        RuntimeValue configurationValue = new RuntimeValue((httpConfiguration));
+        VertxHttpRecorder recorder = new VertxHttpRecorder(buildTimeConfig, configurationValue);
+        // An empty list is passed, so no websocket subprotocols are offered.
+        ArrayList websocketSubProtocols = new ArrayList();
+        java.lang.Object vertxSupplier = startupContext.getValue("proxykey37");
+        // The shutdown context is stored under its class name rather than a proxykey. Renaming
+        // either side breaks the lookup.
+        java.lang.Object shutdownContext = startupContext.getValue("io.quarkus.runtime.ShutdownContext");
+        LaunchMode launchMode = LaunchMode.valueOf("NORMAL");
+        java.lang.Object ioThreadsSupplier = startupContext.getValue("proxykey27");
+        // The boolean flags are positional. Swapping any of them changes server behaviour without
+        // a compile error.
+        recorder.startServer(((Supplier)vertxSupplier), ((ShutdownContext)shutdownContext), launchMode, false, true, ((Supplier)ioThreadsSupplier), (websocketSubProtocols), false);
+    }
+
+    public Object[] $quarkus$createArray() {
+        return new Object[0];
+    }
+}
