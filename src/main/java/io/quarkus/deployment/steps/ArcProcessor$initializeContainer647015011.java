@@ -25,11 +25,11 @@ public class ArcProcessor$initializeContainer647015011 implements StartupTask {
 
     public void deploy_0(StartupContext startupContext, Object[] arguments) throws Exception {
         ArcRecorder recorder = new ArcRecorder();
-        java.lang.Object shutdownContext = startupContext.getValue("io.quarkus.runtime.ShutdownContext");
-        ArcContainer container = recorder.getContainer(((ShutdownContext)shutdownContext));
+        Object shutdownContext = startupContext.getValue("io.quarkus.runtime.ShutdownContext");
+        ArcContainer container = recorder.getContainer((ShutdownContext) shutdownContext);
         // No bean container listeners.
         ArrayList listeners = new ArrayList();
-        startupContext.putValue("proxykey60", recorder.initBeanContainer(container, (listeners)));
+        startupContext.putValue("proxykey60", recorder.initBeanContainer(container, listeners));
     }
 
     public Object[] $quarkus$createArray() {

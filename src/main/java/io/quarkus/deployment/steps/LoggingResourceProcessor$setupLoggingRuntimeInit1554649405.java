@@ -4,10 +4,7 @@ import io.quarkus.runtime.LaunchMode;
 import io.quarkus.runtime.RuntimeValue;
 import io.quarkus.runtime.StartupContext;
 import io.quarkus.runtime.StartupTask;
-import io.quarkus.runtime.console.ConsoleRuntimeConfig;
 import io.quarkus.runtime.generated.Config;
-import io.quarkus.runtime.logging.LogBuildTimeConfig;
-import io.quarkus.runtime.logging.LogConfig;
 import io.quarkus.runtime.logging.LoggingSetupRecorder;
 
 import java.util.ArrayList;
@@ -25,14 +22,9 @@ public class LoggingResourceProcessor$setupLoggingRuntimeInit1554649405 implemen
     }
 
     public void deploy_0(StartupContext startupContext, Object[] arguments) {
-        ConsoleRuntimeConfig consoleRuntimeConfig = Config.ConsoleRuntimeConfig;
-        LoggingSetupRecorder recorder = new LoggingSetupRecorder(new RuntimeValue(consoleRuntimeConfig));
-        LogConfig logConfig = Config.LogConfig;
-        LogBuildTimeConfig logBuildTimeConfig = Config.LogBuildTimeConfig;
-        Optional emptyOptional = Optional.empty();
-        LaunchMode launchMode = LaunchMode.valueOf("NORMAL");
+        LoggingSetupRecorder recorder = new LoggingSetupRecorder(new RuntimeValue(Config.ConsoleRuntimeConfig));
         // No extra handlers, named handlers, formatters or banner: the lists stay empty.
-        recorder.initializeLogging(logConfig, logBuildTimeConfig, false, new RuntimeValue(emptyOptional), new ArrayList(), new ArrayList(), new ArrayList(), new RuntimeValue(emptyOptional), launchMode);
+        recorder.initializeLogging(Config.LogConfig, Config.LogBuildTimeConfig, false, new RuntimeValue(Optional.empty()), new ArrayList(), new ArrayList(), new ArrayList(), new RuntimeValue(Optional.empty()), LaunchMode.NORMAL);
     }
 
     public Object[] $quarkus$createArray() {

@@ -29,8 +29,8 @@ public class ResteasyStandaloneBuildStep$boot1152971327 implements StartupTask {
         ResteasyDeployment deployment = new ResteasyDeploymentImpl();
         deployment.getActualResourceClasses().add(GreetingResource.class);
         deployment.start();
-        java.lang.Object vertxSupplier = startupContext.getValue("proxykey37");
-        VertxRequestHandler requestHandler = new VertxRequestHandler(((Vertx) ((Supplier) vertxSupplier).get()), deployment);
+        Object vertxSupplier = startupContext.getValue("proxykey37");
+        VertxRequestHandler requestHandler = new VertxRequestHandler((Vertx) ((Supplier) vertxSupplier).get(), deployment);
         Handler<RoutingContext> handler = routingContext -> requestHandler.handle(routingContext.request());
         startupContext.putValue("proxykey68", handler);
     }

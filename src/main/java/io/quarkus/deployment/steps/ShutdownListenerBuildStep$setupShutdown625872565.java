@@ -3,7 +3,6 @@ package io.quarkus.deployment.steps;
 import io.quarkus.runtime.StartupContext;
 import io.quarkus.runtime.StartupTask;
 import io.quarkus.runtime.generated.Config;
-import io.quarkus.runtime.shutdown.ShutdownConfig;
 import io.quarkus.runtime.shutdown.ShutdownRecorder;
 
 import java.util.ArrayList;
@@ -20,11 +19,10 @@ public class ShutdownListenerBuildStep$setupShutdown625872565 implements Startup
     }
 
     public void deploy_0(StartupContext startupContext, Object[] arguments) {
-        ShutdownConfig shutdownConfig = Config.ShutdownConfig;
-        ShutdownRecorder recorder = new ShutdownRecorder(shutdownConfig);
+        ShutdownRecorder recorder = new ShutdownRecorder(Config.ShutdownConfig);
         ArrayList listeners = new ArrayList(1);
         listeners.add(startupContext.getValue("proxykey70"));
-        recorder.setListeners((listeners));
+        recorder.setListeners(listeners);
     }
 
     public Object[] $quarkus$createArray() {

@@ -5,7 +5,6 @@ import io.quarkus.runtime.LaunchMode;
 import io.quarkus.runtime.ShutdownContext;
 import io.quarkus.runtime.StartupContext;
 import io.quarkus.runtime.StartupTask;
-import io.quarkus.runtime.ThreadPoolConfig;
 import io.quarkus.runtime.generated.Config;
 
 /**
@@ -20,12 +19,10 @@ public class ThreadPoolSetup$createExecutor1968544774 implements StartupTask {
     }
 
     public void deploy_0(StartupContext startupContext, Object[] arguments) {
-        ThreadPoolConfig threadPoolConfig = Config.ThreadPoolConfig;
-        ExecutorRecorder recorder = new ExecutorRecorder(threadPoolConfig);
-        java.lang.Object shutdownContext = startupContext.getValue("io.quarkus.runtime.ShutdownContext");
-        LaunchMode launchMode = LaunchMode.valueOf("NORMAL");
+        ExecutorRecorder recorder = new ExecutorRecorder(Config.ThreadPoolConfig);
+        Object shutdownContext = startupContext.getValue("io.quarkus.runtime.ShutdownContext");
         // With no thread factory and no context handler the recorder uses its own defaults.
-        startupContext.putValue("proxykey34", recorder.setupRunTime(((ShutdownContext)shutdownContext), launchMode, null, null));
+        startupContext.putValue("proxykey34", recorder.setupRunTime((ShutdownContext) shutdownContext, LaunchMode.NORMAL, null, null));
     }
 
     public Object[] $quarkus$createArray() {

@@ -6,7 +6,6 @@ import io.quarkus.runtime.StartupContext;
 import io.quarkus.runtime.StartupTask;
 import io.quarkus.runtime.generated.Config;
 import io.quarkus.vertx.core.runtime.VertxCoreRecorder;
-import io.quarkus.vertx.core.runtime.config.VertxConfiguration;
 
 import java.util.ArrayList;
 import java.util.concurrent.ExecutorService;
@@ -24,14 +23,12 @@ public class VertxCoreProcessor$build686543788 implements StartupTask {
 
     public void deploy_0(StartupContext startupContext, Object[] arguments) {
         VertxCoreRecorder recorder = new VertxCoreRecorder();
-        VertxConfiguration vertxConfiguration = Config.VertxConfiguration;
-        LaunchMode launchMode = LaunchMode.valueOf("NORMAL");
-        java.lang.Object shutdownContext = startupContext.getValue("io.quarkus.runtime.ShutdownContext");
+        Object shutdownContext = startupContext.getValue("io.quarkus.runtime.ShutdownContext");
         // No option customizers are passed.
         ArrayList customizers = new ArrayList();
-        java.lang.Object executor = startupContext.getValue("proxykey34");
-        startupContext.putValue("proxykey37", recorder.configureVertx(vertxConfiguration, launchMode, ((ShutdownContext)shutdownContext), (customizers), ((ExecutorService)executor)));
-        startupContext.putValue("proxykey27", recorder.calculateEventLoopThreads(vertxConfiguration));
+        Object executor = startupContext.getValue("proxykey34");
+        startupContext.putValue("proxykey37", recorder.configureVertx(Config.VertxConfiguration, LaunchMode.NORMAL, (ShutdownContext) shutdownContext, customizers, (ExecutorService) executor));
+        startupContext.putValue("proxykey27", recorder.calculateEventLoopThreads(Config.VertxConfiguration));
     }
 
     public Object[] $quarkus$createArray() {

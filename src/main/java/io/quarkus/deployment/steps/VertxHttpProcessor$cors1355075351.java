@@ -3,7 +3,6 @@ package io.quarkus.deployment.steps;
 import io.quarkus.runtime.StartupContext;
 import io.quarkus.runtime.StartupTask;
 import io.quarkus.runtime.generated.Config;
-import io.quarkus.vertx.http.runtime.HttpConfiguration;
 import io.quarkus.vertx.http.runtime.cors.CORSRecorder;
 
 /**
@@ -18,10 +17,9 @@ public class VertxHttpProcessor$cors1355075351 implements StartupTask {
     }
 
     public void deploy_0(StartupContext startupContext, Object[] arguments) {
-        HttpConfiguration httpConfiguration = Config.HttpConfiguration_2;
         // Must run before finalizeRouter, which casts the "proxykey24" value to Handler without a
         // null check.
-        startupContext.putValue("proxykey24", new CORSRecorder(httpConfiguration).corsHandler());
+        startupContext.putValue("proxykey24", new CORSRecorder(Config.HttpConfiguration_2).corsHandler());
     }
 
     public Object[] $quarkus$createArray() {

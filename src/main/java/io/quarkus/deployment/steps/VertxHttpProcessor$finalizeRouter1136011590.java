@@ -2,14 +2,10 @@ package io.quarkus.deployment.steps;
 
 import io.quarkus.arc.runtime.BeanContainer;
 import io.quarkus.runtime.LaunchMode;
-import io.quarkus.runtime.LiveReloadConfig;
 import io.quarkus.runtime.RuntimeValue;
 import io.quarkus.runtime.StartupContext;
 import io.quarkus.runtime.StartupTask;
 import io.quarkus.runtime.generated.Config;
-import io.quarkus.runtime.shutdown.ShutdownConfig;
-import io.quarkus.vertx.http.runtime.HttpBuildTimeConfig;
-import io.quarkus.vertx.http.runtime.HttpConfiguration;
 import io.quarkus.vertx.http.runtime.VertxHttpRecorder;
 import io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter;
 import io.quarkus.vertx.http.runtime.filters.GracefulShutdownFilter;
@@ -32,36 +28,27 @@ public class VertxHttpProcessor$finalizeRouter1136011590 implements StartupTask 
     }
 
     public void deploy_0(StartupContext startupContext, Object[] arguments) {
-        HttpBuildTimeConfig buildTimeConfig = Config.HttpBuildTimeConfig;
-        HttpConfiguration httpConfiguration = Config.HttpConfiguration_2;
-        RuntimeValue configurationValue = new RuntimeValue((httpConfiguration));
-        VertxHttpRecorder recorder = new VertxHttpRecorder(buildTimeConfig, configurationValue);
-        // Stored first and read back under "proxykey70" a few lines below, so this put has to stay
-        // ahead of that read.
-        startupContext.putValue("proxykey70", recorder.createGracefulShutdownHandler());
+        VertxHttpRecorder recorder = new VertxHttpRecorder(Config.HttpBuildTimeConfig, new RuntimeValue(Config.HttpConfiguration_2));
+        GracefulShutdownFilter gracefulShutdownFilter = recorder.createGracefulShutdownHandler();
+        startupContext.putValue("proxykey70", gracefulShutdownFilter);
         ArrayList filters = new ArrayList(1);
         // CORS handler registered as a filter
         SimpleFilter corsFilter = new SimpleFilter();
-        corsFilter.setHandler(((Handler) (startupContext.getValue("proxykey24"))));
+        corsFilter.setHandler((Handler) startupContext.getValue("proxykey24"));
         // Priority 300 decides where CORS runs relative to other filters. Changing it reorders
         // request processing.
         corsFilter.setPriority(300);
         filters.add(corsFilter);
-        LiveReloadConfig liveReloadConfig = Config.LiveReloadConfig_2;
-        Optional emptyOptional = Optional.empty();
-        ShutdownConfig shutdownConfig = Config.ShutdownConfig;
         // These keys are filled by other tasks (router "proxykey46", mutiny router "proxykey48",
         // Vert.x supplier "proxykey37"). Those tasks must already have run.
-        java.lang.Object beanContainer = startupContext.getValue("proxykey60");
-        java.lang.Object vertxSupplier = startupContext.getValue("proxykey37");
-        java.lang.Object router = startupContext.getValue("proxykey46");
-        java.lang.Object mutinyRouter = startupContext.getValue("proxykey48");
-        LaunchMode launchMode = LaunchMode.valueOf("NORMAL");
-        Object gracefulShutdownFilter = (startupContext.getValue("proxykey70"));
-        Object executor = (startupContext.getValue("proxykey34"));
+        Object beanContainer = startupContext.getValue("proxykey60");
+        Object vertxSupplier = startupContext.getValue("proxykey37");
+        Object router = startupContext.getValue("proxykey46");
+        Object mutinyRouter = startupContext.getValue("proxykey48");
+        Object executor = startupContext.getValue("proxykey34");
         // The null arguments and the empty Optional are passed as they stand. Every cast fails
         // with ClassCastException if a key holds a value of another type.
-        recorder.finalizeRouter(((BeanContainer)beanContainer), null, (filters), ((Supplier)vertxSupplier), liveReloadConfig, emptyOptional, ((RuntimeValue)router), ((RuntimeValue)mutinyRouter), "/", launchMode, false, null, ((GracefulShutdownFilter)gracefulShutdownFilter), shutdownConfig, ((Executor)executor));
+        recorder.finalizeRouter((BeanContainer) beanContainer, null, filters, (Supplier) vertxSupplier, Config.LiveReloadConfig_2, Optional.empty(), (RuntimeValue) router, (RuntimeValue) mutinyRouter, "/", LaunchMode.NORMAL, false, null, gracefulShutdownFilter, Config.ShutdownConfig, (Executor) executor);
     }
 
     public Object[] $quarkus$createArray() {

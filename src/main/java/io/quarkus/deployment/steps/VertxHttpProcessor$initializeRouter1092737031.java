@@ -6,12 +6,8 @@ import io.quarkus.runtime.StartupTask;
 import io.quarkus.runtime.generated.Config;
 import io.quarkus.vertx.http.runtime.BasicRoute;
 import io.quarkus.vertx.http.runtime.HandlerType;
-import io.quarkus.vertx.http.runtime.HttpBuildTimeConfig;
-import io.quarkus.vertx.http.runtime.HttpConfiguration;
 import io.quarkus.vertx.http.runtime.VertxHttpRecorder;
 import io.vertx.core.Handler;
-
-import java.util.function.Function;
 
 public class VertxHttpProcessor$initializeRouter1092737031 implements StartupTask {
     @Override
@@ -21,27 +17,20 @@ public class VertxHttpProcessor$initializeRouter1092737031 implements StartupTas
     }
 
     public void deploy_0(StartupContext startupContext, Object[] arguments) {
-        HttpBuildTimeConfig buildTimeConfig = Config.HttpBuildTimeConfig;
-        HttpConfiguration httpConfiguration = Config.HttpConfiguration_2;
-        RuntimeValue configurationValue = new RuntimeValue((httpConfiguration));
-        VertxHttpRecorder recorder = new VertxHttpRecorder(buildTimeConfig, configurationValue);
+        VertxHttpRecorder recorder = new VertxHttpRecorder(Config.HttpBuildTimeConfig, new RuntimeValue(Config.HttpConfiguration_2));
         BasicRoute rootRoute = new BasicRoute();
         rootRoute.setPath("/");
         // Order 10001 gives both routes the same position. A route with a lower order is consulted
         // before them.
         rootRoute.setOrder(10001);
         // Reads the router stored by preinitializeRouter, so that task must run earlier.
-        java.lang.Object rootRouter = startupContext.getValue("proxykey46");
-        java.lang.Object rootHandler = startupContext.getValue("proxykey68");
-        HandlerType rootHandlerType = HandlerType.valueOf("NORMAL");
-        recorder.addRoute(((RuntimeValue)rootRouter), ((Function)(rootRoute)), ((Handler)rootHandler), rootHandlerType);
+        Object router = startupContext.getValue("proxykey46");
+        Object handler = startupContext.getValue("proxykey68");
+        recorder.addRoute((RuntimeValue) router, rootRoute, (Handler) handler, HandlerType.NORMAL);
         BasicRoute wildcardRoute = new BasicRoute();
         wildcardRoute.setPath("/*");
         wildcardRoute.setOrder(10001);
-        java.lang.Object wildcardRouter = startupContext.getValue("proxykey46");
-        java.lang.Object wildcardHandler = startupContext.getValue("proxykey68");
-        HandlerType wildcardHandlerType = HandlerType.valueOf("NORMAL");
-        recorder.addRoute(((RuntimeValue)wildcardRouter), ((Function)(wildcardRoute)), ((Handler)wildcardHandler), wildcardHandlerType);
+        recorder.addRoute((RuntimeValue) router, wildcardRoute, (Handler) handler, HandlerType.NORMAL);
     }
 
     public Object[] $quarkus$createArray() {

@@ -6,8 +6,6 @@ import io.quarkus.runtime.ShutdownContext;
 import io.quarkus.runtime.StartupContext;
 import io.quarkus.runtime.StartupTask;
 import io.quarkus.runtime.generated.Config;
-import io.quarkus.vertx.http.runtime.HttpBuildTimeConfig;
-import io.quarkus.vertx.http.runtime.HttpConfiguration;
 import io.quarkus.vertx.http.runtime.VertxHttpRecorder;
 
 import java.io.IOException;
@@ -31,21 +29,17 @@ public class VertxHttpProcessor$openSocket1866188241 implements StartupTask {
     }
 
     public void deploy_0(StartupContext startupContext, Object[] arguments) throws IOException {
-        HttpBuildTimeConfig buildTimeConfig = Config.HttpBuildTimeConfig;
-        HttpConfiguration httpConfiguration = Config.HttpConfiguration_2;
-        RuntimeValue configurationValue = new RuntimeValue((httpConfiguration));
-        VertxHttpRecorder recorder = new VertxHttpRecorder(buildTimeConfig, configurationValue);
+        VertxHttpRecorder recorder = new VertxHttpRecorder(Config.HttpBuildTimeConfig, new RuntimeValue(Config.HttpConfiguration_2));
         // An empty list is passed, so no websocket subprotocols are offered.
         ArrayList websocketSubProtocols = new ArrayList();
-        java.lang.Object vertxSupplier = startupContext.getValue("proxykey37");
+        Object vertxSupplier = startupContext.getValue("proxykey37");
         // The shutdown context is stored under its class name rather than a proxykey. Renaming
         // either side breaks the lookup.
-        java.lang.Object shutdownContext = startupContext.getValue("io.quarkus.runtime.ShutdownContext");
-        LaunchMode launchMode = LaunchMode.valueOf("NORMAL");
-        java.lang.Object ioThreadsSupplier = startupContext.getValue("proxykey27");
+        Object shutdownContext = startupContext.getValue("io.quarkus.runtime.ShutdownContext");
+        Object ioThreadsSupplier = startupContext.getValue("proxykey27");
         // The boolean flags are positional. Swapping any of them changes server behaviour without
         // a compile error.
-        recorder.startServer(((Supplier)vertxSupplier), ((ShutdownContext)shutdownContext), launchMode, false, true, ((Supplier)ioThreadsSupplier), (websocketSubProtocols), false);
+        recorder.startServer((Supplier) vertxSupplier, (ShutdownContext) shutdownContext, LaunchMode.NORMAL, false, true, (Supplier) ioThreadsSupplier, websocketSubProtocols, false);
     }
 
     public Object[] $quarkus$createArray() {

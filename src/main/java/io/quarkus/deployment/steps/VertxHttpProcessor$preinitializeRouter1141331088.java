@@ -4,8 +4,6 @@ import io.quarkus.runtime.RuntimeValue;
 import io.quarkus.runtime.StartupContext;
 import io.quarkus.runtime.StartupTask;
 import io.quarkus.runtime.generated.Config;
-import io.quarkus.vertx.http.runtime.HttpBuildTimeConfig;
-import io.quarkus.vertx.http.runtime.HttpConfiguration;
 import io.quarkus.vertx.http.runtime.VertxHttpRecorder;
 
 import java.util.function.Supplier;
@@ -22,16 +20,11 @@ public class VertxHttpProcessor$preinitializeRouter1141331088 implements Startup
     }
 
     public void deploy_0(StartupContext startupContext, Object[] arguments) {
-        HttpBuildTimeConfig buildTimeConfig = Config.HttpBuildTimeConfig;
-        HttpConfiguration httpConfiguration = Config.HttpConfiguration_2;
-        RuntimeValue configurationValue = new RuntimeValue((httpConfiguration));
-        VertxHttpRecorder recorder = new VertxHttpRecorder(buildTimeConfig, configurationValue);
-        java.lang.Object vertxSupplier = startupContext.getValue("proxykey37");
-        // The router must be stored before the next line, because the Mutiny router is built from
-        // the value just put under "proxykey46".
-        startupContext.putValue("proxykey46", recorder.initializeRouter(((Supplier)vertxSupplier)));
-        java.lang.Object router = startupContext.getValue("proxykey46");
-        startupContext.putValue("proxykey48", recorder.createMutinyRouter(((RuntimeValue)router)));
+        VertxHttpRecorder recorder = new VertxHttpRecorder(Config.HttpBuildTimeConfig, new RuntimeValue(Config.HttpConfiguration_2));
+        Object vertxSupplier = startupContext.getValue("proxykey37");
+        RuntimeValue router = recorder.initializeRouter((Supplier) vertxSupplier);
+        startupContext.putValue("proxykey46", router);
+        startupContext.putValue("proxykey48", recorder.createMutinyRouter(router));
     }
 
     public Object[] $quarkus$createArray() {

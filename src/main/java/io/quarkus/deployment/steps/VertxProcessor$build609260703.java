@@ -23,17 +23,14 @@ public class VertxProcessor$build609260703 implements StartupTask {
     public void deploy_0(StartupContext startupContext, Object[] arguments) {
         VertxRecorder recorder = new VertxRecorder();
         // Both maps are empty, so configureVertx receives no entries through either map argument.
-        HashMap firstMap = new HashMap();
-        HashMap secondMap = new HashMap();
-        java.lang.Object vertxSupplier = startupContext.getValue("proxykey37");
-        LaunchMode launchMode = LaunchMode.valueOf("NORMAL");
-        java.lang.Object shutdownContext = startupContext.getValue("io.quarkus.runtime.ShutdownContext");
+        HashMap messageConsumerConfigurations = new HashMap();
+        HashMap codecByClass = new HashMap();
+        Object vertxSupplier = startupContext.getValue("proxykey37");
+        Object shutdownContext = startupContext.getValue("io.quarkus.runtime.ShutdownContext");
         // Configuration has to come before forceStart, because starting first would create Vert.x
         // without these settings.
-        recorder.configureVertx(((Supplier)vertxSupplier), (firstMap), launchMode, ((ShutdownContext)shutdownContext), (secondMap));
-        // Reads "proxykey37" again instead of reusing vertxSupplier, but it is the same key, so it
-        // gets the same stored object.
-        startupContext.putValue("proxykey52", recorder.forceStart(((Supplier)(startupContext.getValue("proxykey37")))));
+        recorder.configureVertx((Supplier) vertxSupplier, messageConsumerConfigurations, LaunchMode.NORMAL, (ShutdownContext) shutdownContext, codecByClass);
+        startupContext.putValue("proxykey52", recorder.forceStart((Supplier) vertxSupplier));
     }
 
     public Object[] $quarkus$createArray() {
