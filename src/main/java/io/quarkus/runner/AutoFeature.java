@@ -103,16 +103,15 @@ public class AutoFeature implements Feature {
             // This uses the internal class-initialization support rather than the public
             // RuntimeClassInitialization API. It is needed because the public API has no
             // equivalent of the default build-time rule or of rerunInitialization used below.
-            RuntimeClassInitializationSupport initSupport = (RuntimeClassInitializationSupport) ImageSingletons
-                    .lookup(RuntimeClassInitializationSupport.class);
+            RuntimeClassInitializationSupport initSupport = ImageSingletons.lookup(RuntimeClassInitializationSupport.class);
             // The broad build-time rule is set first. The run-time list and the rerun entries that
             // follow are more specific requests, and they come after it so they act as exceptions
             // to it. Moving this line below them changes which rule is registered last.
             initSupport.initializeAtBuildTime("", "Quarkus build time init default");
-            // This is the loader that defined this feature. It is used for the run-time list
-            // below, whereas the registerClass methods use the thread context loader instead. A
-            // class visible to only one of the two loaders will be found by one list and missed by
-            // the other.
+            // This is the loader that defined this feature. It is used for the run-time list and
+            // the rerun block below, whereas the registerClass methods use the thread context
+            // loader instead. A class visible to only one of the two loaders will be found by one
+            // list and missed by the other.
             ClassLoader loader = AutoFeature.class.getClassLoader();
 
             // classes initialized at run time; an entry that fails to load stays null
@@ -266,9 +265,6 @@ public class AutoFeature implements Feature {
             // class failed to load above.
             RuntimeClassInitialization.initializeAtRunTime(runtimeInitClasses);
 
-            // This is the same loader as the one used for the run-time list, kept under its own
-            // name for the rerun block.
-            ClassLoader rerunClassLoader = AutoFeature.class.getClassLoader();
             try {
                 // rerunInitialization lets the class be initialized during the build for analysis,
                 // then initialized again when the image starts. Static state captured at build
@@ -276,7 +272,7 @@ public class AutoFeature implements Feature {
                 // rather than frozen into the image.
                 Class clazz = Class.forName(
                         "io.quarkus.netty.runtime.graal.Holder_io_netty_util_concurrent_ScheduledFutureTask",
-                        false, rerunClassLoader);
+                        false, loader);
                 initSupport.rerunInitialization(clazz, "Quarkus");
             } catch (Throwable ex) {
                 ex.printStackTrace();
@@ -284,7 +280,7 @@ public class AutoFeature implements Feature {
             try {
                 Class clazz = Class.forName(
                         "org.wildfly.common.net.HostName",
-                        false, rerunClassLoader);
+                        false, loader);
                 initSupport.rerunInitialization(clazz, "Quarkus");
             } catch (Throwable ex) {
                 ex.printStackTrace();
@@ -295,7 +291,7 @@ public class AutoFeature implements Feature {
                 // entry is skipped.
                 Class clazz = Class.forName(
                         "sun.security.ssl.SSLLogger",
-                        false, rerunClassLoader);
+                        false, loader);
                 initSupport.rerunInitialization(clazz, "Quarkus");
             } catch (Throwable ex) {
                 ex.printStackTrace();
